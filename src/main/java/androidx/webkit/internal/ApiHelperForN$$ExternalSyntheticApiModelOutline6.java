@@ -24,10 +24,10 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline6 {
         return new TracingConfig.Builder();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        // The returned loader searches the paths in str before delegating to classLoader, the
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        // The returned loader searches the paths in dexPath before delegating to classLoader, the
         // reverse of the usual parent-first lookup.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static PriorityQueue m(Comparator comparator) {
